@@ -1,0 +1,6 @@
+package com.norneno.oyaz;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
